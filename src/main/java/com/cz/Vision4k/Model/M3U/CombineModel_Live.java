@@ -1,0 +1,4 @@
+package com.cz.Vision4k.Model.M3U;
+
+public class CombineModel_Live {
+}

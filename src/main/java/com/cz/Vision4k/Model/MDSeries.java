@@ -1,0 +1,4 @@
+package com.cz.Vision4k.Model;
+
+public class MDSeries {
+}
