@@ -8,8 +8,7 @@ public class UrlUtils {
     public static String extractBaseUrl(String url) {
         if (url != null) {
             int index = url.indexOf(QUERY_CHAR);
-            // A '?' at index 0 counts as absent, so "?a#b" is cut at '#' to "?a".
-            if (index <= 0) {
+            if (index < 0) {
                 index = url.indexOf(ANCHOR_CHAR);
             }
             if (index >= 0) {

@@ -10,8 +10,7 @@ public class UrlUtilsTest {
     public void extractBaseUrlCutsAtQueryElseAnchor() {
         assertEquals("http://h/get.php", UrlUtils.extractBaseUrl("http://h/get.php?a=1#top"));
         assertEquals("http://h/m.mkv", UrlUtils.extractBaseUrl("http://h/m.mkv#t=30"));
-        // '?' at index 0 counts as absent, so the anchor cuts.
-        assertEquals("?a", UrlUtils.extractBaseUrl("?a#b"));
+        assertEquals("", UrlUtils.extractBaseUrl("?a#b"));
         assertEquals("http://h/live", UrlUtils.extractBaseUrl("http://h/live"));
         assertNull(UrlUtils.extractBaseUrl(null));
     }
